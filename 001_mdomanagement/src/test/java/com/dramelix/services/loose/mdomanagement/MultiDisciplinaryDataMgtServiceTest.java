@@ -18,8 +18,14 @@ import com.dramelix.standin.PlmServer;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -210,5 +216,33 @@ class MultiDisciplinaryDataMgtServiceTest
         var stub = MultiDisciplinaryDataMgtService.getService(unreachable);
         assertThrows(RuntimeException.class, () -> stub.searchMDO(new SearchInput[] { new SearchInput() }));
         assertEquals(0, unreachable.getSender().requestIdDepth());
+    }
+
+    @Test
+    void aDatePropertyIsSentWithItsOffsetAndMilliseconds() throws IOException
+    {
+        var sent = new AtomicReference<String>();
+        var capture = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        capture.createContext("/", exchange -> {
+            sent.set(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("{}".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        capture.start();
+        try
+        {
+            var due = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"));
+            due.setTimeInMillis(1_800_000_000_123L);
+            var mdo = new MDOInput();
+            mdo.mdoCreInput.dateProps.put("due", due);
+            MultiDisciplinaryDataMgtService.getService(new Connection("http://localhost:" + capture.getAddress().getPort(), "REST"))
+                    .createOrUpdateMDO(new MDOInput[] { mdo });
+        }
+        finally
+        {
+            capture.stop(0);
+        }
+        assertTrue(sent.get().contains("\"due\":\"2027-01-15T17:00:00.123+09:00\""), sent.get());
     }
 }

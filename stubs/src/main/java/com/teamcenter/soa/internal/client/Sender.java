@@ -3,7 +3,8 @@
  * posts {"namespace": ..., "body": {<input name>: <argument>, ...}} as JSON to
  * <hostPath>/<port>/<operation> and reads the reply as the operation's return type. Model objects
  * travel as {"uid": ..., "type": ...}; each one read is the object that the client data model
- * holds under that uid, or a new one that is added to it.
+ * holds under that uid, or a new one that is added to it. A Calendar travels as ISO-8601 text
+ * with its offset, so its instant arrives whole.
  */
 package com.teamcenter.soa.internal.client;
 
@@ -30,8 +31,12 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Deque;
+import java.util.GregorianCalendar;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -43,6 +48,7 @@ public class Sender
     private final AtomicLong lastRequestId = new AtomicLong();
     private final HttpClient http = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
     private final Gson gson = new GsonBuilder().enableComplexMapKeySerialization()
+            .registerTypeHierarchyAdapter(Calendar.class, new CalendarAdapter().nullSafe())
             .registerTypeAdapterFactory(new ModelObjectAdapterFactory()).create();
 
     public Sender(String hostPath, ClientDataModel clientDataModel)
@@ -131,6 +137,22 @@ public class Sender
         catch (ReflectiveOperationException e)
         {
             throw new IllegalStateException("Cannot create a " + made.getName() + " for " + uid, e);
+        }
+    }
+
+    /** Writes and reads a Calendar as ISO-8601 with its offset and milliseconds. */
+    private static final class CalendarAdapter extends TypeAdapter<Calendar>
+    {
+        @Override
+        public void write(JsonWriter out, Calendar value) throws IOException
+        {
+            out.value(DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(value.toInstant().atZone(value.getTimeZone().toZoneId())));
+        }
+
+        @Override
+        public Calendar read(JsonReader in) throws IOException
+        {
+            return GregorianCalendar.from(ZonedDateTime.parse(in.nextString()));
         }
     }
 
