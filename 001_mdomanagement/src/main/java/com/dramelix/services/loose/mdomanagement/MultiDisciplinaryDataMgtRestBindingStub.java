@@ -71,9 +71,9 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.createOrUpdateMDO");
             // The whole caller array becomes one element, so inputs.length is always 1. An array
             // of 3 MDOInput values gives { thatArray }, and a null argument gives { null } rather
-            // than an empty array. The (Object) cast does not change this.
+            // than an empty array.
             Object[] inputs =
-            { (Object) mdoInput };
+            { mdoInput };
             // The operation name string is what invoke3 receives, not the Java method name, so
             // renaming the method leaves the request unchanged. The cast must name the type
             // invoke3 returns for this operation. A mismatch shows up as a ClassCastException
@@ -122,7 +122,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.linkDesignInstances");
             Object[] inputs =
-            { (Object) designInstancesInput };
+            { designInstancesInput };
             // Same port and interface class as createOrUpdateMDO. Only the operation name, the
             // argument and the response type differ.
             MultiDisciplinaryDataMgt.InstancesToLinkResponse results = (MultiDisciplinaryDataMgt.InstancesToLinkResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "linkDesignInstances", inputs, MultiDisciplinaryDataMgt.class);
@@ -159,7 +159,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.searchForArtifactsUsingInstances");
             Object[] inputs =
-            { (Object) searchForDesignArtifactInput };
+            { searchForDesignArtifactInput };
             // Returns the same SearchMDOResponse type as searchMDO. The two differ only in
             // operation name and input type.
             MultiDisciplinaryDataMgt.SearchMDOResponse results = (MultiDisciplinaryDataMgt.SearchMDOResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "searchForArtifactsUsingInstances", inputs, MultiDisciplinaryDataMgt.class);
@@ -196,7 +196,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.searchForLinkedDesignInstances");
             Object[] inputs =
-            { (Object) searchForLinkedInstancesInput };
+            { searchForLinkedInstancesInput };
             // This response type is also the cast target of carryForwardMDInstanceAssociation on a
             // later port, so changing it affects both methods.
             MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse results = (MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "searchForLinkedDesignInstances", inputs, MultiDisciplinaryDataMgt.class);
@@ -233,7 +233,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.searchMDO");
             Object[] inputs =
-            { (Object) searchInput };
+            { searchInput };
             // SearchMDOResponse is shared with searchForArtifactsUsingInstances and
             // carryForwardMDThreadAssociation, so all three casts depend on it.
             MultiDisciplinaryDataMgt.SearchMDOResponse results = (MultiDisciplinaryDataMgt.SearchMDOResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "searchMDO", inputs, MultiDisciplinaryDataMgt.class);
@@ -270,7 +270,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.unlinkDesignInstances");
             Object[] inputs =
-            { (Object) designInstancesInput };
+            { designInstancesInput };
             // Takes the same DesignInstancesInput type as linkDesignInstances. The operation name
             // alone decides whether the call links or unlinks.
             MultiDisciplinaryDataMgt.InstancesToUnlinkResponse results = (MultiDisciplinaryDataMgt.InstancesToUnlinkResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "unlinkDesignInstances", inputs, MultiDisciplinaryDataMgt.class);
@@ -313,7 +313,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.qryNotificationsByDesignOrProject");
             Object[] inputs =
-            { (Object) queryInput };
+            { queryInput };
             // From here on, both the port constant and the class literal come from the next
             // interface version, and they must stay in step with each other.
             com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QryNotificationByDesignResponse results = (com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QryNotificationByDesignResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "qryNotificationsByDesignOrProject", inputs, com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class);
@@ -350,7 +350,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.qryNotificationsByImpactedDesign");
             Object[] inputs =
-            { (Object) queryIn };
+            { queryIn };
             // Same input type and response type as qryNotificationsByOriginDesign. Only the
             // operation name chooses impacted rather than originating designs.
             com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QueryNotificationResponse results = (com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QueryNotificationResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "qryNotificationsByImpactedDesign", inputs, com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class);
@@ -387,7 +387,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.qryNotificationsByOriginDesign");
             Object[] inputs =
-            { (Object) queryIn };
+            { queryIn };
             com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QueryNotificationResponse results = (com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QueryNotificationResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "qryNotificationsByOriginDesign", inputs, com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class);
 
             /*
@@ -422,7 +422,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.searchForArtifactsUsingInstances2");
             Object[] inputs =
-            { (Object) searchForDesignArtifactInput2 };
+            { searchForDesignArtifactInput2 };
             // This is a separate operation name from searchForArtifactsUsingInstances, not an
             // overload. It goes to the newer port and is cast to SearchMDO2Response.
             com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.SearchMDO2Response results = (com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.SearchMDO2Response) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "searchForArtifactsUsingInstances2", inputs, com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class);
@@ -459,7 +459,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.searchMDO2");
             Object[] inputs =
-            { (Object) searchInput2 };
+            { searchInput2 };
             // Shares SearchMDO2Response with searchForArtifactsUsingInstances2, so both casts
             // depend on that type.
             com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.SearchMDO2Response results = (com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.SearchMDO2Response) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "searchMDO2", inputs, com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class);
@@ -496,7 +496,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.updateMDONotification");
             Object[] inputs =
-            { (Object) updateInput };
+            { updateInput };
             com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.UpdateMDONotificationResponse results = (com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.UpdateMDONotificationResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "updateMDONotification", inputs, com.dramelix.services.loose.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class);
 
             /*
@@ -537,7 +537,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.carryForwardMDInstanceAssociation");
             Object[] inputs =
-            { (Object) carryFwdInput };
+            { carryFwdInput };
             // Sent to the later port with that version's class literal, but cast to the earlier
             // SearchForLinkedInstancesResponse from the top-level import. That earlier type must
             // match what this operation returns.
@@ -575,7 +575,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.carryForwardMDThreadAssociation");
             Object[] inputs =
-            { (Object) mdThreadCarryFwdInput };
+            { mdThreadCarryFwdInput };
             // Same split as carryForwardMDInstanceAssociation: the later port and class literal,
             // with a cast to the earlier SearchMDOResponse.
             MultiDisciplinaryDataMgt.SearchMDOResponse results = (MultiDisciplinaryDataMgt.SearchMDOResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "carryForwardMDThreadAssociation", inputs, com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);
@@ -612,7 +612,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.linkDesignInstances2");
             Object[] inputs =
-            { (Object) designInstancesInput2 };
+            { designInstancesInput2 };
             // InstancesToLinkResponse2 is also the cast target of link4GAndBVRDesignInstances on a
             // later port.
             com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.InstancesToLinkResponse2 results = (com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.InstancesToLinkResponse2) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "linkDesignInstances2", inputs, com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);
@@ -650,7 +650,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.queryNeedsValidationLink");
             Object[] inputs =
-            { (Object) inInput };
+            { inInput };
             // Still sent to its own operation on its original port despite @Deprecated.
             // queryNeedsValidationLink2 is a distinct operation on a later port, and this method
             // does not route to it.
@@ -688,7 +688,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.searchForArtifactsUsingInstances3");
             Object[] inputs =
-            { (Object) searchForDesignArtifactInput3 };
+            { searchForDesignArtifactInput3 };
             com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchMDO3Response results = (com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchMDO3Response) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "searchForArtifactsUsingInstances3", inputs, com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);
 
             /*
@@ -723,7 +723,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.searchForLinkedDesignInstances2");
             Object[] inputs =
-            { (Object) searchForLinkedInstancesInput };
+            { searchForLinkedInstancesInput };
             // The input type is the earlier SearchForLinkedInstancesInput, while the port, the
             // class literal and the response type all come from the later version.
             com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchForLinkedInstances2Response results = (com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchForLinkedInstances2Response) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "searchForLinkedDesignInstances2", inputs, com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);
@@ -760,7 +760,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.searchMDO3");
             Object[] inputs =
-            { (Object) searchInput3 };
+            { searchInput3 };
             com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchMDO3Response results = (com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchMDO3Response) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "searchMDO3", inputs, com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);
 
             /*
@@ -796,7 +796,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.updateDomainRelevancy");
             Object[] inputs =
-            { (Object) input };
+            { input };
             // Deprecated, but still sent under its own operation name. updateDomainRelevancy2 is a
             // separate call with its own input and response types.
             com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateDomainRelevancyResponse results = (com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateDomainRelevancyResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "updateDomainRelevancy", inputs, com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);
@@ -834,7 +834,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.updateLinksToValidated");
             Object[] inputs =
-            { (Object) updateLinkStatusToValidatedInput };
+            { updateLinkStatusToValidatedInput };
             // Deprecated, but still calls its own operation. updateLinksToValidated2 is a separate
             // call on a later port.
             com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateLinksToValidatedResponse results = (com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateLinksToValidatedResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "updateLinksToValidated", inputs, com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);
@@ -871,7 +871,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.updateMDInstanceToMDThreadLink");
             Object[] inputs =
-            { (Object) mdInstanceToMDThreadInput };
+            { mdInstanceToMDThreadInput };
             com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateMDInstanceToMDThreadResponse results = (com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateMDInstanceToMDThreadResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "updateMDInstanceToMDThreadLink", inputs, com.dramelix.services.loose.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);
 
             /*
@@ -913,7 +913,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.getDomainRelevancyOfAnObject");
             Object[] inputs =
-            { (Object) domainRelevancyInp };
+            { domainRelevancyInp };
             // This response type is also the cast target of getDomainRelevancyOfAnObject2 on a
             // later port, so both methods depend on it.
             com.dramelix.services.loose.mdomanagement._2018_06.MultiDisciplinaryDataMgt.GetDomainRelevancyOfAnObjectResp results = (com.dramelix.services.loose.mdomanagement._2018_06.MultiDisciplinaryDataMgt.GetDomainRelevancyOfAnObjectResp) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201806_PORT_NAME, "getDomainRelevancyOfAnObject", inputs, com.dramelix.services.loose.mdomanagement._2018_06.MultiDisciplinaryDataMgt.class);
@@ -950,7 +950,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.splitDesignArtifactsOfMDThread");
             Object[] inputs =
-            { (Object) removeDesignArtifactInput };
+            { removeDesignArtifactInput };
             com.dramelix.services.loose.mdomanagement._2018_06.MultiDisciplinaryDataMgt.SplitDesignArtifactsResponse results = (com.dramelix.services.loose.mdomanagement._2018_06.MultiDisciplinaryDataMgt.SplitDesignArtifactsResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201806_PORT_NAME, "splitDesignArtifactsOfMDThread", inputs, com.dramelix.services.loose.mdomanagement._2018_06.MultiDisciplinaryDataMgt.class);
 
             /*
@@ -985,7 +985,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.splitDesignInstancesOfMDInstance");
             Object[] inputs =
-            { (Object) removeDesignInsInput };
+            { removeDesignInsInput };
             com.dramelix.services.loose.mdomanagement._2018_06.MultiDisciplinaryDataMgt.SplitDesignInstancesResponse results = (com.dramelix.services.loose.mdomanagement._2018_06.MultiDisciplinaryDataMgt.SplitDesignInstancesResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201806_PORT_NAME, "splitDesignInstancesOfMDInstance", inputs, com.dramelix.services.loose.mdomanagement._2018_06.MultiDisciplinaryDataMgt.class);
 
             /*
@@ -1026,7 +1026,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.getLinkedInstancesFor4G");
             Object[] inputs =
-            { (Object) getInp4G };
+            { getInp4G };
             // Shares GetLinked4GAndBVRInstancesResponse with getLinkedInstancesForBVR. The
             // operation name and the input type are what differ between the two.
             com.dramelix.services.loose.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse results = (com.dramelix.services.loose.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202012_PORT_NAME, "getLinkedInstancesFor4G", inputs, com.dramelix.services.loose.mdomanagement._2020_12.MultiDisciplinaryDataMgt.class);
@@ -1063,7 +1063,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.getLinkedInstancesForBVR");
             Object[] inputs =
-            { (Object) getInpBVR };
+            { getInpBVR };
             com.dramelix.services.loose.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse results = (com.dramelix.services.loose.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202012_PORT_NAME, "getLinkedInstancesForBVR", inputs, com.dramelix.services.loose.mdomanagement._2020_12.MultiDisciplinaryDataMgt.class);
 
             /*
@@ -1098,7 +1098,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.link4GAndBVRDesignInstances");
             Object[] inputs =
-            { (Object) designInstancesInput };
+            { designInstancesInput };
             // The port and class literal come from the newer version, but the cast is to
             // InstancesToLinkResponse2 from an earlier one, the same type linkDesignInstances2
             // returns.
@@ -1136,7 +1136,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.unlink4GAndBVRDesignInstances");
             Object[] inputs =
-            { (Object) designInstsInp };
+            { designInstsInp };
             // Unlike link4GAndBVRDesignInstances, this response type comes from the same version
             // as its port and class literal.
             com.dramelix.services.loose.mdomanagement._2020_12.MultiDisciplinaryDataMgt.InstancesToUnlinkResponse2 results = (com.dramelix.services.loose.mdomanagement._2020_12.MultiDisciplinaryDataMgt.InstancesToUnlinkResponse2) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202012_PORT_NAME, "unlink4GAndBVRDesignInstances", inputs, com.dramelix.services.loose.mdomanagement._2020_12.MultiDisciplinaryDataMgt.class);
@@ -1179,7 +1179,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.queryNeedsValidationLink2");
             Object[] inputs =
-            { (Object) inInput2 };
+            { inInput2 };
             // A separate operation from queryNeedsValidationLink, with its own input and response
             // types, both from this port's version.
             com.dramelix.services.loose.mdomanagement._2021_06.MultiDisciplinaryDataMgt.NeedsValidationLinkResponse2 results = (com.dramelix.services.loose.mdomanagement._2021_06.MultiDisciplinaryDataMgt.NeedsValidationLinkResponse2) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202106_PORT_NAME, "queryNeedsValidationLink2", inputs, com.dramelix.services.loose.mdomanagement._2021_06.MultiDisciplinaryDataMgt.class);
@@ -1216,7 +1216,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.updateLinksToValidated2");
             Object[] inputs =
-            { (Object) updateLinkStatusInput };
+            { updateLinkStatusInput };
             // Its input and response types both come from this port's version, unlike
             // updateLinksToValidated, which stays on the earlier port.
             com.dramelix.services.loose.mdomanagement._2021_06.MultiDisciplinaryDataMgt.UpdateLinksToValidatedResponse2 results = (com.dramelix.services.loose.mdomanagement._2021_06.MultiDisciplinaryDataMgt.UpdateLinksToValidatedResponse2) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202106_PORT_NAME, "updateLinksToValidated2", inputs, com.dramelix.services.loose.mdomanagement._2021_06.MultiDisciplinaryDataMgt.class);
@@ -1259,7 +1259,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.getDomainRelevancyOfAnObject2");
             Object[] inputs =
-            { (Object) domRelevInp };
+            { domRelevInp };
             // The port, the class literal and the input type come from the newest version, but the
             // cast is to the earlier GetDomainRelevancyOfAnObjectResp shared with
             // getDomainRelevancyOfAnObject.
@@ -1297,7 +1297,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             this.restSender.pushRequestId();
             Monitor.markStart("com.dramelix.services.loose.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.updateDomainRelevancy2");
             Object[] inputs =
-            { (Object) domRelevInput };
+            { domRelevInput };
             com.dramelix.services.loose.mdomanagement._2021_12.MultiDisciplinaryDataMgt.UpdateDomainRelevancyResponse2 results = (com.dramelix.services.loose.mdomanagement._2021_12.MultiDisciplinaryDataMgt.UpdateDomainRelevancyResponse2) restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202112_PORT_NAME, "updateDomainRelevancy2", inputs, com.dramelix.services.loose.mdomanagement._2021_12.MultiDisciplinaryDataMgt.class);
 
             /*
