@@ -72,14 +72,12 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             // inputs would arrive as three arguments instead of one array.
             Object[] rawArgs = new Object[] {mdos};
             
-            // This is the outer class of the release that declares the operation, not the response
-            // class. The concrete response type comes only from the cast below.
-            Class retType = com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.class;
-            
-            // The port constant, the operation name string and retType must all belong to the same
+            // The class passed is the outer class of the release that declares the operation, not
+            // the response class. The concrete response type comes only from the cast. The port
+            // constant, the operation name string and that class must all belong to the same
             // release. The cast throws ClassCastException if invoke3 returns another type, and the
             // finally block still pops the request id.
-            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.CreateOrUpdateMDOResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.CreateOrUpdateMDOResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "createOrUpdateMDO", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.CreateOrUpdateMDOResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.CreateOrUpdateMDOResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "createOrUpdateMDO", rawArgs, com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.class);  
              
             // The option must read exactly "true", because String.equals is case sensitive. Any
             // other value, including "TRUE", takes the else branch and clears the client data
@@ -124,9 +122,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {designInstances};
             
-            Class retType = com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.InstancesToLinkResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.InstancesToLinkResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "linkDesignInstances", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.InstancesToLinkResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.InstancesToLinkResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "linkDesignInstances", rawArgs, com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -162,9 +158,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {designInstance};
             
-            Class retType = com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchMDOResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchMDOResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "searchForArtifactsUsingInstances", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchMDOResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchMDOResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "searchForArtifactsUsingInstances", rawArgs, com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -199,9 +193,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {mdOs};
             
-            Class retType = com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "searchForLinkedDesignInstances", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "searchForLinkedDesignInstances", rawArgs, com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -235,9 +227,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {searchInputs};
             
-            Class retType = com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchMDOResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchMDOResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "searchMDO", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchMDOResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchMDOResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "searchMDO", rawArgs, com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -272,9 +262,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {designInstances};
             
-            Class retType = com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.InstancesToUnlinkResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.InstancesToUnlinkResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "unlinkDesignInstances", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.InstancesToUnlinkResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.InstancesToUnlinkResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "unlinkDesignInstances", rawArgs, com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -296,8 +284,8 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
     }
 
 	/**
-	 * Sends to the 2015-07 qryNotificationsByDesignOrProject operation. Port, retType and response
-	 * type all come from the 2015-07 release.
+	 * Sends to the 2015-07 qryNotificationsByDesignOrProject operation. Port, interface class and
+	 * response type all come from the 2015-07 release.
 	 */
 	@Override
 	public com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QryNotificationByDesignResponse qryNotificationsByDesignOrProject(
@@ -310,9 +298,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {designOrProjects};
             
-            Class retType = com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QryNotificationByDesignResponse rawResp = (com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QryNotificationByDesignResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "qryNotificationsByDesignOrProject", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QryNotificationByDesignResponse rawResp = (com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QryNotificationByDesignResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "qryNotificationsByDesignOrProject", rawArgs, com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -349,9 +335,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {designOrProjects};
             
-            Class retType = com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QueryNotificationResponse rawResp = (com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QueryNotificationResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "qryNotificationsByImpactedDesign", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QueryNotificationResponse rawResp = (com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QueryNotificationResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "qryNotificationsByImpactedDesign", rawArgs, com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -387,9 +371,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {designOrProjects};
             
-            Class retType = com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QueryNotificationResponse rawResp = (com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QueryNotificationResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "qryNotificationsByOriginDesign", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QueryNotificationResponse rawResp = (com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.QueryNotificationResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "qryNotificationsByOriginDesign", rawArgs, com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -425,9 +407,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {designInstance};
             
-            Class retType = com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.SearchMDO2Response rawResp = (com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.SearchMDO2Response)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "searchForArtifactsUsingInstances2", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.SearchMDO2Response rawResp = (com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.SearchMDO2Response)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "searchForArtifactsUsingInstances2", rawArgs, com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -462,9 +442,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {searchInputs};
             
-            Class retType = com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.SearchMDO2Response rawResp = (com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.SearchMDO2Response)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "searchMDO2", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.SearchMDO2Response rawResp = (com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.SearchMDO2Response)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "searchMDO2", rawArgs, com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -499,9 +477,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {mdoNotificationsInputs};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.UpdateMDONotificationResponse rawResp = (com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.UpdateMDONotificationResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "updateMDONotification", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.UpdateMDONotificationResponse rawResp = (com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.UpdateMDONotificationResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME, "updateMDONotification", rawArgs, com.dramelix.services.strong.mdomanagement._2015_07.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -524,7 +500,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 
 	/**
 	 * Sends to the 2017-05 carryForwardMDInstanceAssociation operation. Its response type is the
-	 * 2014-10 SearchForLinkedInstancesResponse, yet port and retType follow the operation's
+	 * 2014-10 SearchForLinkedInstancesResponse, yet port and interface class follow the operation's
 	 * 2017-05 release.
 	 */
 	@Override
@@ -538,11 +514,9 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {mdInstanceLinkAssociationInput};
             
-            // 2017-05 here, not 2014-10: retType matches the release of the operation, not the
-            // package of the cast below.
-            Class retType = com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "carryForwardMDInstanceAssociation", rawArgs, retType);  
+            // 2017-05 here, not 2014-10: the interface class matches the release of the operation,
+            // not the package of the cast.
+            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "carryForwardMDInstanceAssociation", rawArgs, com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -565,7 +539,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 
 	/**
 	 * Sends to the 2017-05 carryForwardMDThreadAssociation operation. The response type is the
-	 * 2014-10 SearchMDOResponse, while port and retType stay on 2017-05.
+	 * 2014-10 SearchMDOResponse, while port and interface class stay on 2017-05.
 	 */
 	@Override
 	public com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchMDOResponse carryForwardMDThreadAssociation(
@@ -579,9 +553,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             Object[] rawArgs = new Object[] {mdThreadLinkAssociationInput};
             
             // Release of the operation, not of the response type.
-            Class retType = com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchMDOResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchMDOResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "carryForwardMDThreadAssociation", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchMDOResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchMDOResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "carryForwardMDThreadAssociation", rawArgs, com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -617,9 +589,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {designInstances};
             
-            Class retType = com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.InstancesToLinkResponse2 rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.InstancesToLinkResponse2)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "linkDesignInstances2", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.InstancesToLinkResponse2 rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.InstancesToLinkResponse2)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "linkDesignInstances2", rawArgs, com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -656,9 +626,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {needsValidationLinkInputs};
             
-            Class retType = com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.NeedsValidationLinkResponse rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.NeedsValidationLinkResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "queryNeedsValidationLink", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.NeedsValidationLinkResponse rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.NeedsValidationLinkResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "queryNeedsValidationLink", rawArgs, com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -694,9 +662,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             
             Object[] rawArgs = new Object[] {designInstance};
             
-            Class retType = com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchMDO3Response rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchMDO3Response)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "searchForArtifactsUsingInstances3", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchMDO3Response rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchMDO3Response)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "searchForArtifactsUsingInstances3", rawArgs, com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -733,9 +699,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             Object[] rawArgs = new Object[] {mdOs};
             
             // 2017-05, following the operation rather than the 2014-10 input type.
-            Class retType = com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class;
-            
-            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchForLinkedInstances2Response rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchForLinkedInstances2Response)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "searchForLinkedDesignInstances2", rawArgs, retType);  
+            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchForLinkedInstances2Response rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchForLinkedInstances2Response)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "searchForLinkedDesignInstances2", rawArgs, com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);  
              
             if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
@@ -770,9 +734,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {searchInputs};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchMDO3Response rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchMDO3Response)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "searchMDO3", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchMDO3Response rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchMDO3Response)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "searchMDO3", rawArgs, com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -809,9 +771,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {domainRelevancyInputs};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateDomainRelevancyResponse rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateDomainRelevancyResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "updateDomainRelevancy", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateDomainRelevancyResponse rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateDomainRelevancyResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "updateDomainRelevancy", rawArgs, com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -848,9 +808,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {updateLinkStatusInputs};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateLinksToValidatedResponse rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateLinksToValidatedResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "updateLinksToValidated", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateLinksToValidatedResponse rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateLinksToValidatedResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "updateLinksToValidated", rawArgs, com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -885,9 +843,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {mdinstanceToMDThreadInput};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateMDInstanceToMDThreadResponse rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateMDInstanceToMDThreadResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "updateMDInstanceToMDThreadLink", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateMDInstanceToMDThreadResponse rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateMDInstanceToMDThreadResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "updateMDInstanceToMDThreadLink", rawArgs, com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -924,9 +880,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {domainRelevancyInputs};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.GetDomainRelevancyOfAnObjectResp rawResp = (com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.GetDomainRelevancyOfAnObjectResp)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201806_PORT_NAME, "getDomainRelevancyOfAnObject", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.GetDomainRelevancyOfAnObjectResp rawResp = (com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.GetDomainRelevancyOfAnObjectResp)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201806_PORT_NAME, "getDomainRelevancyOfAnObject", rawArgs, com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -961,9 +915,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {splitDesignArtifactInput};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.SplitDesignArtifactsResponse rawResp = (com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.SplitDesignArtifactsResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201806_PORT_NAME, "splitDesignArtifactsOfMDThread", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.SplitDesignArtifactsResponse rawResp = (com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.SplitDesignArtifactsResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201806_PORT_NAME, "splitDesignArtifactsOfMDThread", rawArgs, com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -998,9 +950,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {splitDesignInstanceInput};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.SplitDesignInstancesResponse rawResp = (com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.SplitDesignInstancesResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201806_PORT_NAME, "splitDesignInstancesOfMDInstance", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.SplitDesignInstancesResponse rawResp = (com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.SplitDesignInstancesResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201806_PORT_NAME, "splitDesignInstancesOfMDInstance", rawArgs, com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -1036,9 +986,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {getLinkedDesignInstancesInputFor4GS};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse rawResp = (com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202012_PORT_NAME, "getLinkedInstancesFor4G", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse rawResp = (com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202012_PORT_NAME, "getLinkedInstancesFor4G", rawArgs, com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -1074,9 +1022,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {getLinkedDesignInstancesInputForBVRS};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse rawResp = (com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202012_PORT_NAME, "getLinkedInstancesForBVR", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse rawResp = (com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202012_PORT_NAME, "getLinkedInstancesForBVR", rawArgs, com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -1099,7 +1045,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 
 	/**
 	 * Sends to the 2020-12 link4GAndBVRDesignInstances operation. It returns the 2017-05
-	 * InstancesToLinkResponse2, while port and retType stay on 2020-12.
+	 * InstancesToLinkResponse2, while port and interface class stay on 2020-12.
 	 */
 	@Override
 	public com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.InstancesToLinkResponse2 link4GAndBVRDesignInstances(
@@ -1114,9 +1060,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            // 2020-12, matching the operation and input release rather than the 2017-05
 	            // response type.
-	            Class retType = com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.InstancesToLinkResponse2 rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.InstancesToLinkResponse2)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202012_PORT_NAME, "link4GAndBVRDesignInstances", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.InstancesToLinkResponse2 rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.InstancesToLinkResponse2)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202012_PORT_NAME, "link4GAndBVRDesignInstances", rawArgs, com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -1152,9 +1096,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {bvRand4GDesignInstancesInputsUnlink};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.InstancesToUnlinkResponse2 rawResp = (com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.InstancesToUnlinkResponse2)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202012_PORT_NAME, "unlink4GAndBVRDesignInstances", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.InstancesToUnlinkResponse2 rawResp = (com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.InstancesToUnlinkResponse2)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202012_PORT_NAME, "unlink4GAndBVRDesignInstances", rawArgs, com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -1190,9 +1132,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {needsValidationLinkInputs2};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2021_06.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2021_06.MultiDisciplinaryDataMgt.NeedsValidationLinkResponse2 rawResp = (com.dramelix.services.strong.mdomanagement._2021_06.MultiDisciplinaryDataMgt.NeedsValidationLinkResponse2)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202106_PORT_NAME, "queryNeedsValidationLink2", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2021_06.MultiDisciplinaryDataMgt.NeedsValidationLinkResponse2 rawResp = (com.dramelix.services.strong.mdomanagement._2021_06.MultiDisciplinaryDataMgt.NeedsValidationLinkResponse2)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202106_PORT_NAME, "queryNeedsValidationLink2", rawArgs, com.dramelix.services.strong.mdomanagement._2021_06.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -1227,9 +1167,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {updateLinkStatusInputs};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2021_06.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2021_06.MultiDisciplinaryDataMgt.UpdateLinksToValidatedResponse2 rawResp = (com.dramelix.services.strong.mdomanagement._2021_06.MultiDisciplinaryDataMgt.UpdateLinksToValidatedResponse2)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202106_PORT_NAME, "updateLinksToValidated2", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2021_06.MultiDisciplinaryDataMgt.UpdateLinksToValidatedResponse2 rawResp = (com.dramelix.services.strong.mdomanagement._2021_06.MultiDisciplinaryDataMgt.UpdateLinksToValidatedResponse2)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202106_PORT_NAME, "updateLinksToValidated2", rawArgs, com.dramelix.services.strong.mdomanagement._2021_06.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -1252,7 +1190,8 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 
 	/**
 	 * Sends to the 2021-12 getDomainRelevancyOfAnObject2 operation. The response type is the
-	 * 2018-06 GetDomainRelevancyOfAnObjectResp, but port and retType follow the 2021-12 release.
+	 * 2018-06 GetDomainRelevancyOfAnObjectResp, but port and interface class follow the 2021-12
+	 * release.
 	 */
 	@Override
 	public com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.GetDomainRelevancyOfAnObjectResp getDomainRelevancyOfAnObject2(
@@ -1267,9 +1206,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            // 2021-12, matching the operation and input release rather than the 2018-06
 	            // response type.
-	            Class retType = com.dramelix.services.strong.mdomanagement._2021_12.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.GetDomainRelevancyOfAnObjectResp rawResp = (com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.GetDomainRelevancyOfAnObjectResp)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202112_PORT_NAME, "getDomainRelevancyOfAnObject2", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.GetDomainRelevancyOfAnObjectResp rawResp = (com.dramelix.services.strong.mdomanagement._2018_06.MultiDisciplinaryDataMgt.GetDomainRelevancyOfAnObjectResp)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202112_PORT_NAME, "getDomainRelevancyOfAnObject2", rawArgs, com.dramelix.services.strong.mdomanagement._2021_12.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
@@ -1291,8 +1228,8 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	}
 
 	/**
-	 * Sends to the 2021-12 updateDomainRelevancy2 operation. Input, response, port and retType all
-	 * come from 2021-12.
+	 * Sends to the 2021-12 updateDomainRelevancy2 operation. Input, response, port and interface
+	 * class all come from 2021-12.
 	 */
 	@Override
 	public com.dramelix.services.strong.mdomanagement._2021_12.MultiDisciplinaryDataMgt.UpdateDomainRelevancyResponse2 updateDomainRelevancy2(
@@ -1305,9 +1242,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	            
 	            Object[] rawArgs = new Object[] {domainRelevancyInputs};
 	            
-	            Class retType = com.dramelix.services.strong.mdomanagement._2021_12.MultiDisciplinaryDataMgt.class;
-	            
-	            com.dramelix.services.strong.mdomanagement._2021_12.MultiDisciplinaryDataMgt.UpdateDomainRelevancyResponse2 rawResp = (com.dramelix.services.strong.mdomanagement._2021_12.MultiDisciplinaryDataMgt.UpdateDomainRelevancyResponse2)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202112_PORT_NAME, "updateDomainRelevancy2", rawArgs, retType);  
+	            com.dramelix.services.strong.mdomanagement._2021_12.MultiDisciplinaryDataMgt.UpdateDomainRelevancyResponse2 rawResp = (com.dramelix.services.strong.mdomanagement._2021_12.MultiDisciplinaryDataMgt.UpdateDomainRelevancyResponse2)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202112_PORT_NAME, "updateDomainRelevancy2", rawArgs, com.dramelix.services.strong.mdomanagement._2021_12.MultiDisciplinaryDataMgt.class);  
 	             
 	            if (localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))
 	            {
