@@ -782,16 +782,16 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 
 	/**
 	 * Same response type as getLinkedInstancesFor4G. Only the input type and the operation name
-	 * differ. The parameter is named instances.
+	 * differ.
 	 */
 	@Override
 	public com.dramelix.services.rac.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse getLinkedInstancesForBVR (
-			com.dramelix.services.rac.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinkedInstancesInputForBVR[] instances) {
+			com.dramelix.services.rac.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinkedInstancesInputForBVR[] inputs) {
 		try
         {
 			 restSender.pushRequestId();
 			 Monitor.markStart("com.dramelix.services.rac.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.getLinkedInstancesForBVR");
-			Object[] args = new Object[] {instances};
+			Object[] args = new Object[] {inputs};
             com.dramelix.services.rac.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse response = (com.dramelix.services.rac.mdomanagement._2020_12.MultiDisciplinaryDataMgt.GetLinked4GAndBVRInstancesResponse) restSender
            .invoke3(MULTIDISCIPLINARYDATAMGT_202012_PORT_NAME, "getLinkedInstancesForBVR", args, com.dramelix.services.rac.mdomanagement._2020_12.MultiDisciplinaryDataMgt.class);
 			if (!localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true"))

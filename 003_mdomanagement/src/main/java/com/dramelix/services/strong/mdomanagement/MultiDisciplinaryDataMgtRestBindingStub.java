@@ -183,7 +183,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
      * Sends to the 2014-10 searchForLinkedDesignInstances operation. The same input type is also
      * accepted by searchForLinkedDesignInstances2 on the 2017-05 port.
      */
-    @Override public com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse searchForLinkedDesignInstances(com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesInput[] mdOs) 
+    @Override public com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse searchForLinkedDesignInstances(com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesInput[] mdos) 
     {
         try
         {
@@ -191,7 +191,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
             restSender.pushRequestId();
             Monitor.markStart(soaApiName);
             
-            Object[] rawArgs = new Object[] {mdOs};
+            Object[] rawArgs = new Object[] {mdos};
             
             com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse rawResp = (com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME, "searchForLinkedDesignInstances", rawArgs, com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.class);  
              
@@ -689,14 +689,14 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	 */
 	@Override
 	public com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchForLinkedInstances2Response searchForLinkedDesignInstances2(
-			com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesInput[] mdOs) {
+			com.dramelix.services.strong.mdomanagement._2014_10.MultiDisciplinaryDataMgt.SearchForLinkedInstancesInput[] mdos) {
 		try
         {
             String soaApiName = "com.dramelix.services.strong.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.searchForLinkedDesignInstances2";
             restSender.pushRequestId();
             Monitor.markStart(soaApiName);
             
-            Object[] rawArgs = new Object[] {mdOs};
+            Object[] rawArgs = new Object[] {mdos};
             
             // 2017-05, following the operation rather than the 2014-10 input type.
             com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchForLinkedInstances2Response rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.SearchForLinkedInstances2Response)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "searchForLinkedDesignInstances2", rawArgs, com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);  
@@ -834,14 +834,14 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	 */
 	@Override
 	public com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateMDInstanceToMDThreadResponse updateMDInstanceToMDThreadLink(
-			com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.MDInstanceToMDThreadInput[] mdinstanceToMDThreadInput) {
+			com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.MDInstanceToMDThreadInput[] mdInstanceToMDThreadInput) {
 		 try
 	        {
 	            String soaApiName = "com.dramelix.services.strong.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.updateMDInstanceToMDThreadLink";
 	            restSender.pushRequestId();
 	            Monitor.markStart(soaApiName);
 	            
-	            Object[] rawArgs = new Object[] {mdinstanceToMDThreadInput};
+	            Object[] rawArgs = new Object[] {mdInstanceToMDThreadInput};
 	            
 	            com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateMDInstanceToMDThreadResponse rawResp = (com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.UpdateMDInstanceToMDThreadResponse)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME, "updateMDInstanceToMDThreadLink", rawArgs, com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.class);  
 	             
@@ -1049,14 +1049,14 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	 */
 	@Override
 	public com.dramelix.services.strong.mdomanagement._2017_05.MultiDisciplinaryDataMgt.InstancesToLinkResponse2 link4GAndBVRDesignInstances(
-			com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.BVRAnd4GDesignInstancesInput[] bvRand4GDesignInstancesInputs) {
+			com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.BVRAnd4GDesignInstancesInput[] bvrAnd4GDesignInstancesInputs) {
 		 try
 	        {
 	            String soaApiName = "com.dramelix.services.strong.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.link4GAndBVRDesignInstances";
 	            restSender.pushRequestId();
 	            Monitor.markStart(soaApiName);
 	            
-	            Object[] rawArgs = new Object[] {bvRand4GDesignInstancesInputs};
+	            Object[] rawArgs = new Object[] {bvrAnd4GDesignInstancesInputs};
 	            
 	            // 2020-12, matching the operation and input release rather than the 2017-05
 	            // response type.
@@ -1087,14 +1087,14 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	 */
 	@Override
 	public com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.InstancesToUnlinkResponse2 unlink4GAndBVRDesignInstances(
-			com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.BVRAnd4GDesignInstancesUnlinkInput[] bvRand4GDesignInstancesInputsUnlink) {
+			com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.BVRAnd4GDesignInstancesUnlinkInput[] bvrAnd4GDesignInstancesInputsUnlink) {
 		 try
 	        {
 	            String soaApiName = "com.dramelix.services.strong.mdomanagement.MultiDisciplinaryDataMgtRestBindingStub.unlink4GAndBVRDesignInstances";
 	            restSender.pushRequestId();
 	            Monitor.markStart(soaApiName);
 	            
-	            Object[] rawArgs = new Object[] {bvRand4GDesignInstancesInputsUnlink};
+	            Object[] rawArgs = new Object[] {bvrAnd4GDesignInstancesInputsUnlink};
 	            
 	            com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.InstancesToUnlinkResponse2 rawResp = (com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.InstancesToUnlinkResponse2)restSender.invoke3(MULTIDISCIPLINARYDATAMGT_202012_PORT_NAME, "unlink4GAndBVRDesignInstances", rawArgs, com.dramelix.services.strong.mdomanagement._2020_12.MultiDisciplinaryDataMgt.class);  
 	             
