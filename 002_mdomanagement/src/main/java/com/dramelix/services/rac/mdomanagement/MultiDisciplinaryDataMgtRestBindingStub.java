@@ -30,7 +30,6 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	// Class Constants
 	//---------------------------------------------------------------------------------------
 	
-	final static String MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME = "MDOManagement-2014-10-" + "MultiDisciplinaryDataMgt";
 	/**
 	 * Each port name joins a release prefix to the service name. For example, the 2014-10 constant
 	 * is "MDOManagement-2014-10-MultiDisciplinaryDataMgt". Each constant is always passed to
@@ -38,6 +37,7 @@ public class MultiDisciplinaryDataMgtRestBindingStub extends MultiDisciplinaryDa
 	 * are compile-time constants. Other classes in this package that read them hold the value
 	 * inlined and must be recompiled when a value changes.
 	 */
+	final static String MULTIDISCIPLINARYDATAMGT_201410_PORT_NAME = "MDOManagement-2014-10-" + "MultiDisciplinaryDataMgt";
 	final static String MULTIDISCIPLINARYDATAMGT_201507_PORT_NAME = "MDOManagement-2015-07-" + "MultiDisciplinaryDataMgt";
     final static String MULTIDISCIPLINARYDATAMGT_201705_PORT_NAME = "MDOManagement-2017-05-" + "MultiDisciplinaryDataMgt";
     final static String MULTIDISCIPLINARYDATAMGT_201806_PORT_NAME = "MDOManagement-2018-06-" + "MultiDisciplinaryDataMgt";
